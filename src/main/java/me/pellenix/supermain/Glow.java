@@ -1,0 +1,38 @@
+package me.pellenix.supermain;
+
+import org.bukkit.enchantments.Enchantment;
+import org.bukkit.enchantments.EnchantmentTarget;
+import org.bukkit.inventory.ItemStack;
+
+/**
+ * An enchantment that only makes an item show the enchanted glint; SuperItem.setGlow uses id 101.
+ */
+public class Glow extends Enchantment {
+	public Glow(int id){
+		super(id);
+	}
+	@Override
+	public String getName(){
+		return "Glow";
+	}
+	@Override
+	public int getMaxLevel(){
+		return 1;
+	}
+	@Override
+	public int getStartLevel(){
+		return 1;
+	}
+	@Override
+	public EnchantmentTarget getItemTarget(){
+		return EnchantmentTarget.ALL;
+	}
+	@Override
+	public boolean conflictsWith(Enchantment other){
+		return false;
+	}
+	@Override
+	public boolean canEnchantItem(ItemStack item){
+		return true;
+	}
+}
