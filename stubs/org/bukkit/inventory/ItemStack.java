@@ -31,7 +31,6 @@ public class ItemStack {
 		meta = type == Material.SKULL_ITEM ? new SkullMeta() : new ItemMeta();
 	}
 	public Material getType(){ return type; }
-	public int getAmount(){ return amount; }
 	public short getDurability(){ return durability; }
 	public ItemMeta getItemMeta(){
 		return meta.clone();
