@@ -21,7 +21,8 @@ public class ItemMeta implements Cloneable {
 		if (!ignoreLevelRestriction && (level < ench.getStartLevel() || level > ench.getMaxLevel())){
 			return false;
 		}
-		return !Integer.valueOf(level).equals(enchants.put(ench, level));
+		enchants.put(ench, level);
+		return true;
 	}
 	public boolean removeEnchant(Enchantment ench){
 		return enchants.remove(ench) != null;
