@@ -55,14 +55,12 @@ public static String Cr  = "\u00a7r";
  * character is converted too.
  */
 public static String translateColors(String from){
-String s = from.replaceAll("&", "\u00a7");
-return s;	
+return from.replaceAll("&", "\u00a7");
 }
 /**
  * ch is passed to replaceAll as a regular expression pattern, not as literal text.
  */
 public static String translateColors(String from,String ch){
-String s = from.replaceAll(ch, "\u00a7");
-return s;	
+return from.replaceAll(ch, "\u00a7");
 }
 }
