@@ -49,13 +49,9 @@ public SuperVector(int x,int y,int z){
       double yaw = Math.atan2(dZ, dX);
       // Adding PI negates the sines and cosines, turning the second-to-first difference around.
       double pitch = Math.atan2(Math.sqrt(dZ * dZ + dX * dX), dY) + Math.PI;
-      double X = Math.sin(pitch) * Math.cos(yaw);
-      double Z = Math.sin(pitch) * Math.sin(yaw);
-      double Y = Math.cos(pitch);
-
-      this.x=X;
-      this.z=Z;
-      this.y=Y;
+      this.x = Math.sin(pitch) * Math.cos(yaw);
+      this.z = Math.sin(pitch) * Math.sin(yaw);
+      this.y = Math.cos(pitch);
 }
 	public void launch(Location loc,Class<Projectile> c){
 		Projectile p = loc.getWorld().spawn(loc, c);
