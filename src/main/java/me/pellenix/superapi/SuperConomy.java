@@ -9,7 +9,7 @@ import org.bukkit.plugin.Plugin;
  */
 public class SuperConomy {
 	private boolean hasconfigname = false;
-	private String config;
+	private String configname;
 	private boolean haspath = false;
 	private String path;
 	private UUID uuid;
@@ -33,7 +33,7 @@ public SuperConomy(Plugin main,UUID uuid,String path){
 }
 public SuperConomy(Plugin main,UUID uuid,String path,String configname){
 	this.hasconfigname = true;
-	this.config = configname;
+	this.configname = configname;
 	this.haspath  = true;
 	this.uuid = uuid;
 	if (path.endsWith(".")){
@@ -50,7 +50,7 @@ public SuperConomy(Plugin main,UUID uuid,String path,String configname){
 public Double getMoney(){
 	SuperConfig config = null;
 	if (hasconfigname == true){
-		 config = manager.getNewConfig(this.config);
+		 config = manager.getNewConfig(this.configname);
 	}
 	if (hasconfigname == false){
 		config = manager.getNewConfig("config.yml");
@@ -70,7 +70,7 @@ public Double getMoney(){
 public void setMoney(Double money){
 	SuperConfig config = null;
 	if (hasconfigname == true){
-		 config = manager.getNewConfig(this.config);
+		 config = manager.getNewConfig(this.configname);
 	}
 	if (hasconfigname == false){
 		config = manager.getNewConfig("config.yml");
