@@ -18,9 +18,6 @@ public class ItemMeta implements Cloneable {
 	public List<String> getLore(){ return lore == null ? null : new ArrayList<String>(lore); }
 	public void setLore(List<String> lore){ this.lore = lore == null ? null : new ArrayList<String>(lore); }
 	public boolean addEnchant(Enchantment ench,int level,boolean ignoreLevelRestriction){
-		if (!ignoreLevelRestriction && (level < ench.getStartLevel() || level > ench.getMaxLevel())){
-			return false;
-		}
 		enchants.put(ench, level);
 		return true;
 	}
