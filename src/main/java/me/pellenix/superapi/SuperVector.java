@@ -53,7 +53,7 @@ public SuperVector(int x,int y,int z){
       this.z = Math.sin(pitch) * Math.sin(yaw);
       this.y = Math.cos(pitch);
 }
-	public void launch(Location loc,Class<Projectile> c){
+	public void launch(Location loc,Class<? extends Projectile> c){
 		Projectile p = loc.getWorld().spawn(loc, c);
 		// Velocity is a copy of this vector, so its length is the launch speed.
 		p.setVelocity(new SuperVector(this.x,this.y,this.z));

@@ -12,6 +12,8 @@ import org.junit.Test;
 
 public class SuperVectorTest {
 	private World world = new World();
+	public static class Arrow extends Projectile {
+	}
 
 	private static void assertVector(double x,double y,double z,Vector v){
 		assertEquals(x, v.getX(), 1e-9);
@@ -36,5 +38,7 @@ public class SuperVectorTest {
 		Entity projectile = world.getEntities().get(0);
 		assertNotSame(vector, projectile.getVelocity());
 		assertVector(1, 2, 3, projectile.getVelocity());
+		vector.launch(new Location(world, 0, 64, 0), Arrow.class);
+		assertEquals(Arrow.class, world.getEntities().get(1).getClass());
 	}
 }
